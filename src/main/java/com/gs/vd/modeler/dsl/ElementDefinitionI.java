@@ -1,0 +1,7 @@
+package com.gs.vd.modeler.dsl;
+
+public interface ElementDefinitionI {
+
+	String getName();
+
+}

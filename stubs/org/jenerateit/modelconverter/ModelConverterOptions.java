@@ -1,0 +1,6 @@
+// Stand-in for JenerateIT.
+package org.jenerateit.modelconverter;
+
+public class ModelConverterOptions {
+
+}
