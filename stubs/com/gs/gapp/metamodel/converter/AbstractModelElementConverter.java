@@ -20,7 +20,7 @@ public abstract class AbstractModelElementConverter<S, T extends ModelElementI> 
 	protected void onConvert(S element, T resultingElement) {
 	}
 
-	protected ModelElementI castPreviousResultingModelelement(Class<? extends ModelElementI> type, ModelElementI previous) {
+	protected <E extends ModelElementI> E castPreviousResultingModelelement(Class<E> type, ModelElementI previous) {
 		return type.cast(previous);
 	}
 

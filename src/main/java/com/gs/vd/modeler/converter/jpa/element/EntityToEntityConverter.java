@@ -32,7 +32,7 @@ public class EntityToEntityConverter<S extends ElementBean, T extends Entity>
 	@SuppressWarnings("unchecked")
 	@Override
 	protected T onCreateModelElement(S elementBean, ModelElementI previousResultingModelElement) {
-		PersistenceModule module = (PersistenceModule) this.castPreviousResultingModelelement(
+		PersistenceModule module = this.castPreviousResultingModelelement(
 				PersistenceModule.class, previousResultingModelElement);
 		T entity = (T) new Entity(elementBean.getName());
 		entity.setModule(module);
